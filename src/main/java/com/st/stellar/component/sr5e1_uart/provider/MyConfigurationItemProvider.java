@@ -13,7 +13,7 @@ public class MyConfigurationItemProvider extends ConfigurationItemProvider {
 	
 	@Override
 	public Object getImage(Object object) {
-		Configuration uartInstance = (Configuration) object.getClass().cast(object);
+		Configuration uartInstance = (Configuration) object;
 
 		if (uartInstance.eContainer() == null)
 		{
